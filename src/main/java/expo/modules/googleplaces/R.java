@@ -1,0 +1,6 @@
+package expo.modules.googleplaces;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,5 @@
+package expo.modules.maps;
+
+public final class R {
+  private R() { }
+}
